@@ -1,0 +1,16 @@
+package com.evnebex.opencim.dictionary;
+
+class RdfAttributeXmlTypeClosure {
+    static Class rdfAttributeXmlTypeClass;
+    static Class rdfDataTypeClass;
+
+    static Class classForName(String className) {
+        try {
+            return Class.forName(className);
+        } catch (final ClassNotFoundException e) {
+            final NoClassDefFoundError error = new NoClassDefFoundError();
+            error.initCause(e);
+            throw error;
+        }
+    }
+}

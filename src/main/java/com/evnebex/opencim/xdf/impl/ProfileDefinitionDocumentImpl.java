@@ -1,0 +1,167 @@
+package com.evnebex.opencim.xdf.impl;
+
+import com.evnebex.opencim.xdf.ProfileDefinitionDocument;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+public class ProfileDefinitionDocumentImpl extends XmlComplexContentImpl implements ProfileDefinitionDocument {
+	private static final QName PROFILEDEFINITION$0 = new QName("http://www.evnebex.com/opencim/xdf",
+			"ProfileDefinition");
+
+	public ProfileDefinitionDocumentImpl(SchemaType type) {
+		super(type);
+	}
+
+	public ProfileDefinitionDocument.ProfileDefinition getProfileDefinition() {
+		synchronized (this.monitor()) {
+			check_orphaned();
+
+			ProfileDefinitionDocument.ProfileDefinition profiledefinition = null;
+			profiledefinition = (ProfileDefinitionDocument.ProfileDefinition) get_store()
+					.find_element_user(PROFILEDEFINITION$0, 0);
+			if (profiledefinition == null) {
+				return null;
+			}
+			return profiledefinition;
+		}
+	}
+
+	public void setProfileDefinition(com.evnebex.opencim.xdf.ProfileDefinitionDocument.ProfileDefinition source) {
+		synchronized (this.monitor()) {
+			this.check_orphaned();
+
+			ProfileDefinitionDocument.ProfileDefinition profiledefinition = null;
+			profiledefinition = (ProfileDefinitionDocument.ProfileDefinition) get_store()
+					.find_element_user(PROFILEDEFINITION$0, 0);
+			if (profiledefinition == null) {
+				profiledefinition = (ProfileDefinitionDocument.ProfileDefinition) this.get_store()
+						.add_element_user(PROFILEDEFINITION$0);
+			}
+			profiledefinition.set(source);
+		}
+	}
+
+	public com.evnebex.opencim.xdf.ProfileDefinitionDocument.ProfileDefinition addNewProfileDefinition() {
+		synchronized (this.monitor()) {
+			this.check_orphaned();
+
+			com.evnebex.opencim.xdf.ProfileDefinitionDocument.ProfileDefinition target = null;
+			target = (com.evnebex.opencim.xdf.ProfileDefinitionDocument.ProfileDefinition) this.get_store()
+					.add_element_user(PROFILEDEFINITION$0);
+			return target;
+		}
+	}
+
+	public static class ProfileDefinitionImpl extends XmlComplexContentImpl
+			implements ProfileDefinitionDocument.ProfileDefinition {
+		private static final QName NAME$0 = new QName("", "Name");
+		private static final QName DESCRIPTION$2 = new QName("", "Description");
+
+		public ProfileDefinitionImpl(SchemaType type) {
+			super(type);
+		}
+
+		public String getName() {
+			synchronized (this.monitor()) {
+				this.check_orphaned();
+
+				SimpleValue simplevalue = null;
+				simplevalue = (SimpleValue) this.get_store().find_attribute_user(NAME$0);
+				if (simplevalue == null) {
+					return null;
+				}
+				return simplevalue.getStringValue();
+			}
+		}
+
+		public XmlString xgetName() {
+			synchronized (this.monitor()) {
+				this.check_orphaned();
+
+				XmlString xmlstring = null;
+				xmlstring = (XmlString) this.get_store().find_attribute_user(NAME$0);
+				return xmlstring;
+			}
+		}
+
+		public void setName(String s) {
+			synchronized (this.monitor()) {
+				this.check_orphaned();
+
+				SimpleValue simplevalue = null;
+				simplevalue = (SimpleValue) this.get_store().find_attribute_user(NAME$0);
+				if (simplevalue == null) {
+					simplevalue = (SimpleValue) this.get_store().add_attribute_user(NAME$0);
+				}
+				simplevalue.setStringValue(s);
+			}
+		}
+
+		public void xsetName(XmlString source) {
+			synchronized (this.monitor()) {
+				this.check_orphaned();
+
+				XmlString xmlstring = null;
+				xmlstring = (XmlString) this.get_store().find_attribute_user(NAME$0);
+				if (xmlstring == null) {
+					xmlstring = (XmlString) this.get_store().add_attribute_user(NAME$0);
+				}
+				xmlstring.set(source);
+			}
+		}
+
+		public String getDescription() {
+			synchronized (this.monitor()) {
+				this.check_orphaned();
+
+				SimpleValue simplevalue = null;
+				simplevalue = (SimpleValue) this.get_store().find_attribute_user(DESCRIPTION$2);
+				if (simplevalue == null) {
+					return null;
+				}
+				return simplevalue.getStringValue();
+			}
+		}
+
+		public XmlString xgetDescription() {
+			synchronized (this.monitor()) {
+				this.check_orphaned();
+
+				XmlString xmlstring = null;
+				xmlstring = (XmlString) this.get_store().find_attribute_user(DESCRIPTION$2);
+				return xmlstring;
+			}
+		}
+
+		public void setDescription(String s) {
+			synchronized (this.monitor()) {
+				this.check_orphaned();
+
+				SimpleValue simplevalue = null;
+				simplevalue = (SimpleValue) this.get_store().find_attribute_user(DESCRIPTION$2);
+				if (simplevalue == null) {
+					simplevalue = (SimpleValue) this.get_store().add_attribute_user(DESCRIPTION$2);
+				}
+				simplevalue.setStringValue(s);
+			}
+		}
+
+		public void xsetDescription(XmlString source) {
+			synchronized (this.monitor()) {
+				this.check_orphaned();
+
+				XmlString xmlstring = null;
+				xmlstring = (XmlString) this.get_store().find_attribute_user(DESCRIPTION$2);
+				if (xmlstring == null) {
+					xmlstring = (XmlString) this.get_store().add_attribute_user(DESCRIPTION$2);
+				}
+				xmlstring.set(source);
+			}
+		}
+	}
+}

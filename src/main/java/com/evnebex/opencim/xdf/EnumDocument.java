@@ -27,7 +27,7 @@ public interface EnumDocument extends XmlObject
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((EnumDocumentClassLoader.documentClass == null
             ? (EnumDocumentClassLoader.documentClass = EnumDocumentClassLoader.loadClass("com.evnebex.opencim.xdf.EnumDocument"))
             : EnumDocumentClassLoader.documentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s244997D93D24929A6F238508A8F17148").resolveHandle("enum9a83doctype");
+            "schemaorg_apache_xmlbeans.system.s244997D93D24929A6F238508A8F17148").resolveHandle("enuma256doctype");
 
     /**
      * A factory class with static methods for creating instances
@@ -146,7 +146,7 @@ public interface EnumDocument extends XmlObject
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((EnumDocumentClassLoader.enum1Class == null
                 ? (EnumDocumentClassLoader.enum1Class = EnumDocumentClassLoader.loadClass("com.evnebex.opencim.xdf.EnumDocument$Enum1"))
                 : EnumDocumentClassLoader.enum1Class).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s244997D93D24929A6F238508A8F17148").resolveHandle("enum40a6elemtype");
+                "schemaorg_apache_xmlbeans.system.s244997D93D24929A6F238508A8F17148").resolveHandle("enum2bd3elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -340,7 +340,7 @@ public interface EnumDocument extends XmlObject
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((EnumDocumentClassLoader.namespaceClass == null
                     ? (EnumDocumentClassLoader.namespaceClass = EnumDocumentClassLoader.loadClass("com.evnebex.opencim.xdf.EnumDocument$Enum1$Namespace"))
                     : EnumDocumentClassLoader.namespaceClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s244997D93D24929A6F238508A8F17148").resolveHandle("namespacefe89attrtype");
+                    "schemaorg_apache_xmlbeans.system.s244997D93D24929A6F238508A8F17148").resolveHandle("namespacea590attrtype");
             
             StringEnumAbstractBase enumValue();
             

@@ -26,7 +26,7 @@ public interface EnumValueDocument extends XmlObject {
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((EnumValueDocumentClassLoader.enumValueDocumentClass == null
 			? (EnumValueDocumentClassLoader.enumValueDocumentClass = EnumValueDocumentClassLoader.loadClass("com.evnebex.opencim.xdf.EnumValueDocument"))
 			: EnumValueDocumentClassLoader.enumValueDocumentClass).getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.s244997D93D24929A6F238508A8F17148").resolveHandle("enumvalue5760doctype");
+			"schemaorg_apache_xmlbeans.system.s244997D93D24929A6F238508A8F17148").resolveHandle("enumvalue55d9doctype");
 
 	/**
 	 * A factory class with static methods for creating instances
@@ -161,7 +161,7 @@ public interface EnumValueDocument extends XmlObject {
 		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((EnumValueDocumentClassLoader.enumValueClass == null
 				? (EnumValueDocumentClassLoader.enumValueClass = EnumValueDocumentClassLoader.loadClass("com.evnebex.opencim.xdf.EnumValueDocument$EnumValue"))
 				: EnumValueDocumentClassLoader.enumValueClass).getClassLoader(),
-				"schemaorg_apache_xmlbeans.system.s244997D93D24929A6F238508A8F17148").resolveHandle("enumvalueb69celemtype");
+				"schemaorg_apache_xmlbeans.system.s244997D93D24929A6F238508A8F17148").resolveHandle("enumvalue1f1delemtype");
 
 		/**
 		 * A factory class with static methods for creating instances
@@ -312,7 +312,7 @@ public interface EnumValueDocument extends XmlObject {
 			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((EnumValueDocumentClassLoader.enumValueNamespaceClass == null
 					? (EnumValueDocumentClassLoader.enumValueNamespaceClass = EnumValueDocumentClassLoader.loadClass("com.evnebex.opencim.xdf.EnumValueDocument$EnumValue$Namespace"))
 					: EnumValueDocumentClassLoader.enumValueNamespaceClass).getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.s244997D93D24929A6F238508A8F17148").resolveHandle("namespaceb4bfattrtype");
+					"schemaorg_apache_xmlbeans.system.s244997D93D24929A6F238508A8F17148").resolveHandle("namespace509aattrtype");
 
 			StringEnumAbstractBase enumValue();
 

@@ -24,7 +24,7 @@ public interface HelpMessageDocument extends XmlObject {
     HelpMessage addNewHelpMessage();
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((HelpMessageDocumentClassHelper.helpMessageDocumentClass == null ?
-                           (HelpMessageDocumentClassHelper.helpMessageDocumentClass = HelpMessageDocumentClassHelper.classForName("com.evnebex.opencim.xdf.HelpMessageDocument")) : HelpMessageDocumentClassHelper.helpMessageDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s244997D93D24929A6F238508A8F17148").resolveHandle("helpmessagea736doctype");
+                           (HelpMessageDocumentClassHelper.helpMessageDocumentClass = HelpMessageDocumentClassHelper.classForName("com.evnebex.opencim.xdf.HelpMessageDocument")) : HelpMessageDocumentClassHelper.helpMessageDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s244997D93D24929A6F238508A8F17148").resolveHandle("helpmessageb343doctype");
 
     /**
      * A factory class with static methods for creating instances
@@ -143,7 +143,7 @@ public interface HelpMessageDocument extends XmlObject {
         void xsetLabel(org.apache.xmlbeans.XmlString label);
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((HelpMessageDocumentClassHelper.helpMessageDocumentHelpMessageClass == null ?
-                           (HelpMessageDocumentClassHelper.helpMessageDocumentHelpMessageClass = HelpMessageDocumentClassHelper.classForName("com.evnebex.opencim.xdf.HelpMessageDocument$HelpMessage")) : HelpMessageDocumentClassHelper.helpMessageDocumentHelpMessageClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s244997D93D24929A6F238508A8F17148").resolveHandle("helpmessageec88elemtype");
+                           (HelpMessageDocumentClassHelper.helpMessageDocumentHelpMessageClass = HelpMessageDocumentClassHelper.classForName("com.evnebex.opencim.xdf.HelpMessageDocument$HelpMessage")) : HelpMessageDocumentClassHelper.helpMessageDocumentHelpMessageClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s244997D93D24929A6F238508A8F17148").resolveHandle("helpmessage7bb1elemtype");
 
         /**
          * A factory class with static methods for creating instances

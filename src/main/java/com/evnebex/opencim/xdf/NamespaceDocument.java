@@ -11,7 +11,7 @@ public interface NamespaceDocument extends XmlObject {
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
 			.typeSystemForClassLoader(
 					NamespaceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s244997D93D24929A6F238508A8F17148")
-			.resolveHandle("namespace0e4bdoctype");
+			.resolveHandle("namespace958edoctype");
 
 	/**
 	 * Gets the "namespace" element
@@ -36,7 +36,7 @@ public interface NamespaceDocument extends XmlObject {
 		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
 				.typeSystemForClassLoader(
 						Namespace.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s244997D93D24929A6F238508A8F17148")
-				.resolveHandle("namespace1bf2elemtype");
+				.resolveHandle("namespaceb707elemtype");
 
 		/**
 		 * Gets the "name" attribute
@@ -169,7 +169,7 @@ public interface NamespaceDocument extends XmlObject {
 			public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
 					.typeSystemForClassLoader(
 							ValidationEnabled.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s244997D93D24929A6F238508A8F17148")
-					.resolveHandle("validationenabled07c2attrtype");
+					.resolveHandle("validationenabled1137attrtype");
 
 			org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 

@@ -11,7 +11,7 @@ public interface NamespacesDocument extends XmlObject {
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
 			.typeSystemForClassLoader(
 					NamespacesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s244997D93D24929A6F238508A8F17148")
-			.resolveHandle("namespaces55badoctype");
+			.resolveHandle("namespaces243fdoctype");
 
 	/**
 	 * Gets the "namespaces" element
@@ -36,7 +36,7 @@ public interface NamespacesDocument extends XmlObject {
 		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
 				.typeSystemForClassLoader(
 						Namespaces.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s244997D93D24929A6F238508A8F17148")
-				.resolveHandle("namespaces5706elemtype");
+				.resolveHandle("namespacesc973elemtype");
 
 		/**
 		 * Gets array of all "namespace" elements

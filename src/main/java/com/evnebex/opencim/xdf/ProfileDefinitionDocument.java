@@ -29,7 +29,7 @@ public interface ProfileDefinitionDocument extends XmlObject {
     (SchemaType)XmlBeans.typeSystemForClassLoader(
       ProfileDefinitionDocument.class.getClassLoader(), 
       "schemaorg_apache_xmlbeans.system.s244997D93D24929A6F238508A8F17148")
-		.resolveHandle("profiledefinitionb14cdoctype");
+		.resolveHandle("profiledefinition0e6ddoctype");
   
   public static interface ProfileDefinition extends XmlObject {
     String getName();
@@ -52,7 +52,7 @@ public interface ProfileDefinitionDocument extends XmlObject {
       (SchemaType)XmlBeans.typeSystemForClassLoader(
         ProfileDefinition.class.getClassLoader(), 
         "schemaorg_apache_xmlbeans.system.s244997D93D24929A6F238508A8F17148")
-				.resolveHandle("profiledefinitionef74elemtype");
+				.resolveHandle("profiledefinition6b45elemtype");
     
     public static final class Factory {
       public static ProfileDefinitionDocument.ProfileDefinition newInstance() {

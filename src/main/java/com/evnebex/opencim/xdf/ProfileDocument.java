@@ -30,7 +30,7 @@ public interface ProfileDocument extends XmlObject {
     (SchemaType)XmlBeans.typeSystemForClassLoader(
       ProfileDocument.class.getClassLoader(), 
       "schemaorg_apache_xmlbeans.system.s244997D93D24929A6F238508A8F17148")
-		.resolveHandle("profile0959doctype");
+		.resolveHandle("profile00c0doctype");
   
   public static interface Profile extends XmlObject {
     Profile.Name.Enum getName();
@@ -45,7 +45,7 @@ public interface ProfileDocument extends XmlObject {
       (SchemaType)XmlBeans.typeSystemForClassLoader(
         Profile.class.getClassLoader(), 
         "schemaorg_apache_xmlbeans.system.s244997D93D24929A6F238508A8F17148")
-				.resolveHandle("profilea28eelemtype");
+				.resolveHandle("profileecebelemtype");
     
     public static final class Factory {
       public static ProfileDocument.Profile newInstance() {
@@ -65,7 +65,7 @@ public interface ProfileDocument extends XmlObject {
         (SchemaType)XmlBeans.typeSystemForClassLoader(
           Name.class.getClassLoader(), 
           "schemaorg_apache_xmlbeans.system.s244997D93D24929A6F238508A8F17148")
-					.resolveHandle("name4e59attrtype");
+					.resolveHandle("name1bc0attrtype");
       public static final Enum FULL = Enum.forString("FULL");
       public static final Enum CPSM = Enum.forString("CPSM");
       public static final Enum MMS = Enum.forString("MMS");

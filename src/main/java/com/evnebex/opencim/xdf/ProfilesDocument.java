@@ -9,7 +9,7 @@ public interface ProfilesDocument extends org.apache.xmlbeans.XmlObject {
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
 			org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProfilesDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s244997D93D24929A6F238508A8F17148")
-					.resolveHandle("profilesbc6cdoctype");
+					.resolveHandle("profiles1f4ddoctype");
 	public static final class Factory {
 		public static com.evnebex.opencim.xdf.ProfilesDocument newInstance() {
 			return (com.evnebex.opencim.xdf.ProfilesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
@@ -158,7 +158,7 @@ public interface ProfilesDocument extends org.apache.xmlbeans.XmlObject {
 		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
 				org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Profiles.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s244997D93D24929A6F238508A8F17148")
-						.resolveHandle("profilesb306elemtype");
+						.resolveHandle("profilesed73elemtype");
 
 		public static final class Factory {
 			public static com.evnebex.opencim.xdf.ProfilesDocument.Profiles newInstance() {

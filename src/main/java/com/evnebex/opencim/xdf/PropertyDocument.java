@@ -10,7 +10,7 @@ public interface PropertyDocument extends org.apache.xmlbeans.XmlObject {
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(PropertyDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s244997D93D24929A6F238508A8F17148")
-			.resolveHandle("property94d7doctype");
+			.resolveHandle("property0d82doctype");
 
 	public static final class Factory {
 		public static com.evnebex.opencim.xdf.PropertyDocument newInstance() {
@@ -161,7 +161,7 @@ public interface PropertyDocument extends org.apache.xmlbeans.XmlObject {
 		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 				.typeSystemForClassLoader(Property.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s244997D93D24929A6F238508A8F17148")
-				.resolveHandle("propertyd226elemtype");
+				.resolveHandle("property6a53elemtype");
 
 		public static final class Factory {
 			public static com.evnebex.opencim.xdf.PropertyDocument.Property newInstance() {
@@ -231,7 +231,7 @@ public interface PropertyDocument extends org.apache.xmlbeans.XmlObject {
 			public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 					.typeSystemForClassLoader(Value.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s244997D93D24929A6F238508A8F17148")
-					.resolveHandle("value939fattrtype");
+					.resolveHandle("value15baattrtype");
 
 			org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 
@@ -351,7 +351,7 @@ public interface PropertyDocument extends org.apache.xmlbeans.XmlObject {
 			public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 					.typeSystemForClassLoader(Name.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s244997D93D24929A6F238508A8F17148")
-					.resolveHandle("nameb731attrtype");
+					.resolveHandle("name37e8attrtype");
 
 			org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 

@@ -6,7 +6,7 @@ package com.evnebex.opencim.xdf;
 public interface ScopeDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ScopeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s244997D93D24929A6F238508A8F17148").resolveHandle("scopeca44doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ScopeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s244997D93D24929A6F238508A8F17148").resolveHandle("scopef675doctype");
     
     /**
      * Gets the "scope" element
@@ -31,7 +31,7 @@ public interface ScopeDocument extends org.apache.xmlbeans.XmlObject
     public interface Scope extends org.apache.xmlbeans.XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Scope.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s244997D93D24929A6F238508A8F17148").resolveHandle("scope3ee4elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Scope.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s244997D93D24929A6F238508A8F17148").resolveHandle("scope6dd5elemtype");
         
         /**
          * Gets the "name" attribute

@@ -6,7 +6,7 @@ package com.evnebex.opencim.xdf;
 public interface ScopesDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ScopesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s244997D93D24929A6F238508A8F17148").resolveHandle("scopes18e1doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ScopesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s244997D93D24929A6F238508A8F17148").resolveHandle("scopese038doctype");
     
     /**
      * Gets the "scopes" element
@@ -31,7 +31,7 @@ public interface ScopesDocument extends org.apache.xmlbeans.XmlObject
     public interface Scopes extends org.apache.xmlbeans.XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Scopes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s244997D93D24929A6F238508A8F17148").resolveHandle("scopes2166elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Scopes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s244997D93D24929A6F238508A8F17148").resolveHandle("scopes3313elemtype");
         
         /**
          * Gets the "scope" element

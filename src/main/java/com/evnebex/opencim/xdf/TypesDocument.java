@@ -22,7 +22,7 @@ import org.w3c.dom.Node;
 public interface TypesDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TypesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s244997D93D24929A6F238508A8F17148").resolveHandle("types75e9doctype");
+        XmlBeans.typeSystemForClassLoader(TypesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s244997D93D24929A6F238508A8F17148").resolveHandle("typesc230doctype");
     
     /**
      * Gets the "Types" element
@@ -47,7 +47,7 @@ public interface TypesDocument extends XmlObject
     public interface Types extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Types.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s244997D93D24929A6F238508A8F17148").resolveHandle("types212eelemtype");
+            XmlBeans.typeSystemForClassLoader(Types.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s244997D93D24929A6F238508A8F17148").resolveHandle("types1a4belemtype");
         
         /**
          * Gets array of all "Type" elements

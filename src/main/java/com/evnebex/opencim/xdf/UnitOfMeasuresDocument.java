@@ -8,7 +8,7 @@ package com.evnebex.opencim.xdf;
 public interface UnitOfMeasuresDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UnitOfMeasuresDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s244997D93D24929A6F238508A8F17148").resolveHandle("unitofmeasuresa132doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UnitOfMeasuresDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s244997D93D24929A6F238508A8F17148").resolveHandle("unitofmeasures89c7doctype");
     
     /**
      * Gets the "UnitOfMeasures" element
@@ -33,7 +33,7 @@ public interface UnitOfMeasuresDocument extends org.apache.xmlbeans.XmlObject
     public interface UnitOfMeasures extends org.apache.xmlbeans.XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UnitOfMeasures.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s244997D93D24929A6F238508A8F17148").resolveHandle("unitofmeasures4786elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UnitOfMeasures.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s244997D93D24929A6F238508A8F17148").resolveHandle("unitofmeasuresc8f3elemtype");
         
         /**
          * Gets array of all "UnitOfMeasure" elements

@@ -14,7 +14,7 @@ public interface CimClassXmlType extends XmlObject {
 			.typeSystemForClassLoader(
 					CimClassXmlType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s036E9FB8AAA5C3E1FD03594E71F45C3D")
-			.resolveHandle("cimclassxmltype41d0type");
+			.resolveHandle("cimclassxmltype3c77type");
 
 	/**
 	 * Gets the "name" attribute
@@ -263,7 +263,7 @@ public interface CimClassXmlType extends XmlObject {
 				.typeSystemForClassLoader(
 						Profile.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s036E9FB8AAA5C3E1FD03594E71F45C3D")
-				.resolveHandle("profile03dbelemtype");
+				.resolveHandle("profile8d0celemtype");
 
 		StringEnumAbstractBase enumValue();
 

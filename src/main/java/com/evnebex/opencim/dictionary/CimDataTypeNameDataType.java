@@ -8,7 +8,7 @@ public interface CimDataTypeNameDataType
 {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CimDataTypeNameDataType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s036E9FB8AAA5C3E1FD03594E71F45C3D").resolveHandle("cimdatatypenamedatatype3116type");
+            "schemaorg_apache_xmlbeans.system.s036E9FB8AAA5C3E1FD03594E71F45C3D").resolveHandle("cimdatatypenamedatatype4c71type");
     
     static final Enum ACTIVE_POWER = Enum.forString("ActivePower");
     static final Enum ACTIVE_POWER_CHANGE_RATE = Enum.forString("ActivePowerChangeRate");

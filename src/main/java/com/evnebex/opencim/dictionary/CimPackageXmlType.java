@@ -13,7 +13,7 @@ public interface CimPackageXmlType extends XmlObject {
 			.typeSystemForClassLoader(
 					CimPackageXmlType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s036E9FB8AAA5C3E1FD03594E71F45C3D")
-			.resolveHandle("cimpackagexmltype249etype");
+			.resolveHandle("cimpackagexmltypec7e9type");
 
 	/**
 	 * Gets the "name" attribute

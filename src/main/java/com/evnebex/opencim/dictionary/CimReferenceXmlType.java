@@ -11,7 +11,7 @@ public interface CimReferenceXmlType extends CimAttributeBaseXmlType {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.evnebex.opencim.dictionary.CimReferenceXmlType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s036E9FB8AAA5C3E1FD03594E71F45C3D")
-                    .resolveHandle("cimreferencexmltype0be3type");
+                    .resolveHandle("cimreferencexmltype6404type");
 
     /**
      * Gets the "classname" element
@@ -218,7 +218,7 @@ public interface CimReferenceXmlType extends CimAttributeBaseXmlType {
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Relationship.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s036E9FB8AAA5C3E1FD03594E71F45C3D")
-                        .resolveHandle("relationshipab8felemtype");
+                        .resolveHandle("relationship1ed8elemtype");
 
         Enum ZERO_MANY = Enum.forString("ZeroMany");
         Enum ZERO_ONE = Enum.forString("ZeroOne");

@@ -12,7 +12,7 @@ public interface ClassMappingXmlType extends org.apache.xmlbeans.XmlObject {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.evnebex.opencim.dictionary.ClassMappingXmlType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s036E9FB8AAA5C3E1FD03594E71F45C3D")
-                    .resolveHandle("classmappingxmltype0d55type");
+                    .resolveHandle("classmappingxmltype6c52type");
 
     /**
      * Gets the "CimClassName" element
@@ -229,7 +229,7 @@ public interface ClassMappingXmlType extends org.apache.xmlbeans.XmlObject {
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClassMembers.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s036E9FB8AAA5C3E1FD03594E71F45C3D")
-                        .resolveHandle("classmembers93d8elemtype");
+                        .resolveHandle("classmembers896felemtype");
 
         /**
          * Gets the "CimClassName" element
@@ -394,7 +394,7 @@ public interface ClassMappingXmlType extends org.apache.xmlbeans.XmlObject {
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Cordinality.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s036E9FB8AAA5C3E1FD03594E71F45C3D")
-                            .resolveHandle("cordinalitya184elemtype");
+                            .resolveHandle("cordinality1643elemtype");
 
             Enum ONE = Enum.forString("One");
             Enum MANY = Enum.forString("Many");

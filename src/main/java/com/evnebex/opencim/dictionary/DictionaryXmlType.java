@@ -19,7 +19,7 @@ public interface DictionaryXmlType extends XmlObject{
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         DictionaryXmlType.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s036E9FB8AAA5C3E1FD03594E71F45C3D").resolveHandle("dictionaryxmltype53f5type");
+        "schemaorg_apache_xmlbeans.system.s036E9FB8AAA5C3E1FD03594E71F45C3D").resolveHandle("dictionaryxmltyped1b2type");
 	
     /**
      * Cim RDF dictionary
@@ -105,7 +105,7 @@ public interface DictionaryXmlType extends XmlObject{
     {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             CimObjectModel.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s036E9FB8AAA5C3E1FD03594E71F45C3D").resolveHandle("cimobjectmodel9596elemtype");
+            "schemaorg_apache_xmlbeans.system.s036E9FB8AAA5C3E1FD03594E71F45C3D").resolveHandle("cimobjectmodel57f1elemtype");
 
         /**
          * Gets array of all "CimPackage" elements
@@ -177,7 +177,7 @@ public interface DictionaryXmlType extends XmlObject{
     {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             VerionControl.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s036E9FB8AAA5C3E1FD03594E71F45C3D").resolveHandle("verioncontrolc0f1elemtype");
+            "schemaorg_apache_xmlbeans.system.s036E9FB8AAA5C3E1FD03594E71F45C3D").resolveHandle("verioncontrold536elemtype");
 
         /**
          * Gets the "Version" element

@@ -121,5 +121,5 @@ public interface OpenCIMDictionaryDocument extends XmlObject{
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
         OpenCIMDictionaryDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s036E9FB8AAA5C3E1FD03594E71F45C3D").resolveHandle("opencimdictionary4eeddoctype");
+        "schemaorg_apache_xmlbeans.system.s036E9FB8AAA5C3E1FD03594E71F45C3D").resolveHandle("opencimdictionary97badoctype");
 }

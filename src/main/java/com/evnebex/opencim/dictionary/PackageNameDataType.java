@@ -6,7 +6,7 @@ public interface PackageNameDataType extends org.apache.xmlbeans.XmlString {
                     PackageNameDataType.class
                             .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s036E9FB8AAA5C3E1FD03594E71F45C3D")
-            .resolveHandle("packagenamedatatype3adbtype");
+            .resolveHandle("packagenamedatatype760ctype");
 
     public org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 

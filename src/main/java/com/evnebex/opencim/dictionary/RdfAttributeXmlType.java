@@ -10,7 +10,7 @@ public interface RdfAttributeXmlType extends org.apache.xmlbeans.XmlObject {
 			.typeSystemForClassLoader(
 					RdfAttributeXmlType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s036E9FB8AAA5C3E1FD03594E71F45C3D")
-			.resolveHandle("rdfattributexmltypef927type");
+			.resolveHandle("rdfattributexmltypebe40type");
 
 	public String getClassName();
 
@@ -282,7 +282,7 @@ public interface RdfAttributeXmlType extends org.apache.xmlbeans.XmlObject {
 				.typeSystemForClassLoader(
 						RdfAttributeXmlType.RdfDataType.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s036E9FB8AAA5C3E1FD03594E71F45C3D")
-				.resolveHandle("rdfdatatype5aa3elemtype");
+				.resolveHandle("rdfdatatype3d44elemtype");
 
 		org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 

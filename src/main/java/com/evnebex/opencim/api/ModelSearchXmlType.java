@@ -10,7 +10,7 @@ public interface ModelSearchXmlType extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader( ( ClassLiterals.modelSearchXmlTypeClass == null
             ? ( ClassLiterals.modelSearchXmlTypeClass = ClassLiterals.class$( "com.evnebex.opencim.api.ModelSearchXmlType" ) )
-            : ClassLiterals.modelSearchXmlTypeClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC3E02634D26EFA24C9B5821AA59DC8A6" ).resolveHandle( "modelsearchxmltypedfd2type" );
+            : ClassLiterals.modelSearchXmlTypeClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC3E02634D26EFA24C9B5821AA59DC8A6" ).resolveHandle( "modelsearchxmltype3167type" );
 
     /**
      * A factory class with static methods for creating instances
@@ -129,7 +129,7 @@ public interface ModelSearchXmlType extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader( ( ClassLiterals.searchListClass == null
                 ? ( ClassLiterals.searchListClass = ClassLiterals.class$( "com.evnebex.opencim.api.ModelSearchXmlType$SearchList" ) )
-                : ClassLiterals.searchListClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC3E02634D26EFA24C9B5821AA59DC8A6" ).resolveHandle( "searchlist8d10elemtype" );
+                : ClassLiterals.searchListClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC3E02634D26EFA24C9B5821AA59DC8A6" ).resolveHandle( "searchliste089elemtype" );
 
         /**
          * A factory class with static methods for creating instances
@@ -199,7 +199,7 @@ public interface ModelSearchXmlType extends XmlObject
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader( ( ClassLiterals.searchTemplateClass == null
                     ? ( ClassLiterals.searchTemplateClass = ClassLiterals.class$( "com.evnebex.opencim.api.ModelSearchXmlType$SearchList$SearchTemplate" ) )
-                    : ClassLiterals.searchTemplateClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC3E02634D26EFA24C9B5821AA59DC8A6" ).resolveHandle( "searchtemplate8b6eelemtype" );
+                    : ClassLiterals.searchTemplateClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC3E02634D26EFA24C9B5821AA59DC8A6" ).resolveHandle( "searchtemplate664belemtype" );
 
             /**
              * A factory class with static methods for creating instances
@@ -359,7 +359,7 @@ public interface ModelSearchXmlType extends XmlObject
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader( ( ClassLiterals.recordClass == null
                         ? ( ClassLiterals.recordClass = ClassLiterals.class$( "com.evnebex.opencim.api.ModelSearchXmlType$SearchList$SearchTemplate$Record" ) )
-                        : ClassLiterals.recordClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC3E02634D26EFA24C9B5821AA59DC8A6" ).resolveHandle( "recordd5e1elemtype" );
+                        : ClassLiterals.recordClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC3E02634D26EFA24C9B5821AA59DC8A6" ).resolveHandle( "record8178elemtype" );
 
                 /**
                  * A factory class with static methods for creating instances

@@ -1,6 +1,5 @@
 package com.evnebex.opencim.api;
 
-
 /**
  * An XML CimRecXmlType(@http://www.evnebex.com/opencim/api).
  *

@@ -1,6 +1,5 @@
 package com.evnebex.opencim.api;
 
-
 /**
  * A document containing one cim_view(@http://www.evnebex.com/opencim/api) element.
  *

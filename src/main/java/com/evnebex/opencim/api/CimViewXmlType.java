@@ -1,6 +1,5 @@
 package com.evnebex.opencim.api;
 
-
 /**
  * An XML CimViewXmlType(@http://www.evnebex.com/opencim/api).
  *

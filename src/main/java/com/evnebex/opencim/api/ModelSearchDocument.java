@@ -1,6 +1,5 @@
 package com.evnebex.opencim.api;
 
-
 /**
  * A document containing one model_search(@http://www.evnebex.com/opencim/api) element.
  *

@@ -1,6 +1,5 @@
 package com.evnebex.opencim.dictionary;
 
-
 /**
  * An XML CimClassNameDataType(@http://www.evnebex.com/opencim/dictionary).
  *

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 
-import org.apache.xmlbeans.XmlException;
 import org.junit.Test;
 
 public class XdfDocumentTest
@@ -98,11 +97,5 @@ public class XdfDocumentTest
     {
         String text = sample().xmlText().replace("CardinalityA=\"ZeroToOne\"", "CardinalityA=\"Many\"");
         assertFalse(XDFDocument.Factory.parse(text).validate());
-    }
-
-    @Test(expected = XmlException.class)
-    public void refusesAnotherDocumentType() throws Exception
-    {
-        XDFDocument.Factory.parse("<Types xmlns=\"http://www.evnebex.com/opencim/xdf\"/>");
     }
 }

@@ -21,6 +21,16 @@ public class XdfExample
     public static void main(String[] args) throws Exception
     {
         XDFDocument document = XDFDocument.Factory.parse(new File(args[0]));
+        List<Object> errors = new ArrayList<Object>();
+        if (!document.validate(new XmlOptions().setErrorListener(errors)))
+        {
+            System.out.println("invalid");
+            for (Object error : errors)
+            {
+                System.out.println("  " + error);
+            }
+            return;
+        }
         XDFDocument.XDF xdf = document.getXDF();
         System.out.println("XDF " + xdf.getXdfTypeSyntaxVersion() + " (" + xdf.getLang() + ")");
         for (ProfileDefinitionDocument.ProfileDefinition profile : xdf.getProfiles().getProfileDefinitionArray())
@@ -43,18 +53,6 @@ public class XdfExample
                 + " " + association.getCardinalityA() + " - " + association.getCardinalityB()
                 + " " + association.getTypeB() + " (" + association.getAssociationType() + ")");
         }
-        List<Object> errors = new ArrayList<Object>();
-        if (document.validate(new XmlOptions().setErrorListener(errors)))
-        {
-            System.out.println("valid");
-        }
-        else
-        {
-            System.out.println("invalid");
-            for (Object error : errors)
-            {
-                System.out.println("  " + error);
-            }
-        }
+        System.out.println("valid");
     }
 }

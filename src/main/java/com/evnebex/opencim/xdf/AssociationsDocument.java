@@ -21,9 +21,7 @@ public interface AssociationsDocument
     extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-      XmlBeans.typeSystemForClassLoader(AssociationsDocumentClassRefs.documentClass == null ?
-          (AssociationsDocumentClassRefs.documentClass = AssociationsDocumentClassRefs.loadClass("com.evnebex.opencim.xdf.AssociationsDocument")).getClassLoader() :
-              AssociationsDocumentClassRefs.documentClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.s244997D93D24929A6F238508A8F17148").resolveHandle("associationsaaa5doctype");
+      XmlBeans.typeSystemForClassLoader(AssociationsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s244997D93D24929A6F238508A8F17148").resolveHandle("associationsaaa5doctype");
     
     public Associations getAssociations();
     
@@ -35,9 +33,7 @@ public interface AssociationsDocument
         extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
-          XmlBeans.typeSystemForClassLoader((AssociationsDocumentClassRefs.associationsClass == null ?
-              (AssociationsDocumentClassRefs.associationsClass = AssociationsDocumentClassRefs.loadClass("com.evnebex.opencim.xdf.AssociationsDocument$Associations")) :
-                  AssociationsDocumentClassRefs.associationsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s244997D93D24929A6F238508A8F17148").resolveHandle("associations87f3elemtype");
+          XmlBeans.typeSystemForClassLoader(Associations.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s244997D93D24929A6F238508A8F17148").resolveHandle("associations87f3elemtype");
         
         public AssociationDocument.Association[] getAssociationArray();
         

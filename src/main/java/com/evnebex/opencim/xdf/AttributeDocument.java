@@ -24,9 +24,7 @@ public interface AttributeDocument
     extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-      XmlBeans.typeSystemForClassLoader(AttributeDocumentClassRefs.documentClass == null ?
-          (AttributeDocumentClassRefs.documentClass = AttributeDocumentClassRefs.loadClass("com.evnebex.opencim.xdf.AttributeDocument")).getClassLoader() :
-              AttributeDocumentClassRefs.documentClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.s244997D93D24929A6F238508A8F17148").resolveHandle("attribute70addoctype");
+      XmlBeans.typeSystemForClassLoader(AttributeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s244997D93D24929A6F238508A8F17148").resolveHandle("attribute70addoctype");
     
     public Attribute getAttribute();
     
@@ -38,9 +36,7 @@ public interface AttributeDocument
         extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
-          XmlBeans.typeSystemForClassLoader((AttributeDocumentClassRefs.attributeClass == null ?
-              (AttributeDocumentClassRefs.attributeClass = AttributeDocumentClassRefs.loadClass("com.evnebex.opencim.xdf.AttributeDocument$Attribute")) :
-                  AttributeDocumentClassRefs.attributeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s244997D93D24929A6F238508A8F17148").resolveHandle("attributeb6c5elemtype");
+          XmlBeans.typeSystemForClassLoader(Attribute.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s244997D93D24929A6F238508A8F17148").resolveHandle("attributeb6c5elemtype");
         
         public LabelDocument.Label getLabel();
         
@@ -181,9 +177,7 @@ public interface AttributeDocument
             extends XmlNMTOKEN
         {
             public static final SchemaType type = (SchemaType)
-              XmlBeans.typeSystemForClassLoader((AttributeDocumentClassRefs.scopeClass == null ?
-                  (AttributeDocumentClassRefs.scopeClass = AttributeDocumentClassRefs.loadClass("com.evnebex.opencim.xdf.AttributeDocument$Attribute$Scope")) :
-                      AttributeDocumentClassRefs.scopeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s244997D93D24929A6F238508A8F17148").resolveHandle("scope4da9attrtype");
+              XmlBeans.typeSystemForClassLoader(Scope.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s244997D93D24929A6F238508A8F17148").resolveHandle("scope4da9attrtype");
             public static final Enum ALL = Enum.forString("ALL");
             public static final int INT_ALL = 1;
             
@@ -245,9 +239,7 @@ public interface AttributeDocument
             extends XmlNMTOKEN
         {
             public static final SchemaType type = (SchemaType)
-              XmlBeans.typeSystemForClassLoader((AttributeDocumentClassRefs.namespaceClass == null ?
-                  (AttributeDocumentClassRefs.namespaceClass = AttributeDocumentClassRefs.loadClass("com.evnebex.opencim.xdf.AttributeDocument$Attribute$Namespace")) :
-                      AttributeDocumentClassRefs.namespaceClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s244997D93D24929A6F238508A8F17148").resolveHandle("namespacee842attrtype");
+              XmlBeans.typeSystemForClassLoader(Namespace.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s244997D93D24929A6F238508A8F17148").resolveHandle("namespacee842attrtype");
             public static final Enum CIM = Enum.forString("cim");
             public static final Enum ETX = Enum.forString("etx");
             public static final Enum SPC = Enum.forString("spc");

@@ -24,9 +24,7 @@ import org.w3c.dom.Node;
  */
 public interface EnumDocument extends XmlObject
 {
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((EnumDocumentClassLoader.documentClass == null
-            ? (EnumDocumentClassLoader.documentClass = EnumDocumentClassLoader.loadClass("com.evnebex.opencim.xdf.EnumDocument"))
-            : EnumDocumentClassLoader.documentClass).getClassLoader(),
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EnumDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s244997D93D24929A6F238508A8F17148").resolveHandle("enuma256doctype");
 
     /**
@@ -143,9 +141,7 @@ public interface EnumDocument extends XmlObject
      */
     public interface Enum1 extends org.apache.xmlbeans.XmlObject
     {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((EnumDocumentClassLoader.enum1Class == null
-                ? (EnumDocumentClassLoader.enum1Class = EnumDocumentClassLoader.loadClass("com.evnebex.opencim.xdf.EnumDocument$Enum1"))
-                : EnumDocumentClassLoader.enum1Class).getClassLoader(),
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Enum1.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s244997D93D24929A6F238508A8F17148").resolveHandle("enum2bd3elemtype");
 
         /**
@@ -337,9 +333,7 @@ public interface EnumDocument extends XmlObject
                 private Factory() { } // No instance of this class allowed
             }
             
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((EnumDocumentClassLoader.namespaceClass == null
-                    ? (EnumDocumentClassLoader.namespaceClass = EnumDocumentClassLoader.loadClass("com.evnebex.opencim.xdf.EnumDocument$Enum1$Namespace"))
-                    : EnumDocumentClassLoader.namespaceClass).getClassLoader(),
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Namespace.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s244997D93D24929A6F238508A8F17148").resolveHandle("namespacea590attrtype");
             
             StringEnumAbstractBase enumValue();

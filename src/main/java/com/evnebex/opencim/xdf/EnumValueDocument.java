@@ -23,9 +23,7 @@ import org.w3c.dom.Node;
  * (A type within the XMLBeans binding framework.)
  */
 public interface EnumValueDocument extends XmlObject {
-	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((EnumValueDocumentClassLoader.enumValueDocumentClass == null
-			? (EnumValueDocumentClassLoader.enumValueDocumentClass = EnumValueDocumentClassLoader.loadClass("com.evnebex.opencim.xdf.EnumValueDocument"))
-			: EnumValueDocumentClassLoader.enumValueDocumentClass).getClassLoader(),
+	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EnumValueDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s244997D93D24929A6F238508A8F17148").resolveHandle("enumvalue55d9doctype");
 
 	/**
@@ -158,9 +156,7 @@ public interface EnumValueDocument extends XmlObject {
 	 */
 	public interface EnumValue extends org.apache.xmlbeans.XmlObject
 	{
-		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((EnumValueDocumentClassLoader.enumValueClass == null
-				? (EnumValueDocumentClassLoader.enumValueClass = EnumValueDocumentClassLoader.loadClass("com.evnebex.opencim.xdf.EnumValueDocument$EnumValue"))
-				: EnumValueDocumentClassLoader.enumValueClass).getClassLoader(),
+		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EnumValue.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.s244997D93D24929A6F238508A8F17148").resolveHandle("enumvalue1f1delemtype");
 
 		/**
@@ -309,9 +305,7 @@ public interface EnumValueDocument extends XmlObject {
 				private Factory() { } // No instance of this class allowed
 			}
 
-			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((EnumValueDocumentClassLoader.enumValueNamespaceClass == null
-					? (EnumValueDocumentClassLoader.enumValueNamespaceClass = EnumValueDocumentClassLoader.loadClass("com.evnebex.opencim.xdf.EnumValueDocument$EnumValue$Namespace"))
-					: EnumValueDocumentClassLoader.enumValueNamespaceClass).getClassLoader(),
+			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Namespace.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s244997D93D24929A6F238508A8F17148").resolveHandle("namespace509aattrtype");
 
 			StringEnumAbstractBase enumValue();

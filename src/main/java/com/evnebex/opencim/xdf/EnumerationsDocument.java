@@ -23,8 +23,7 @@ public interface EnumerationsDocument extends XmlObject {
      */
     Enumerations addNewEnumerations();
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((EnumerationsDocumentClassHelper.enumerationsDocumentClass == null ?
-                           (EnumerationsDocumentClassHelper.enumerationsDocumentClass = EnumerationsDocumentClassHelper.classForName("com.evnebex.opencim.xdf.EnumerationsDocument")) : EnumerationsDocumentClassHelper.enumerationsDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s244997D93D24929A6F238508A8F17148").resolveHandle("enumerationsed6bdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EnumerationsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s244997D93D24929A6F238508A8F17148").resolveHandle("enumerationsed6bdoctype");
 
     /**
      * A factory class with static methods for creating instances
@@ -162,8 +161,7 @@ public interface EnumerationsDocument extends XmlObject {
          */
         void removeEnum(int i);
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((EnumerationsDocumentClassHelper.enumerationsDocumentEnumerationsClass == null ?
-                           (EnumerationsDocumentClassHelper.enumerationsDocumentEnumerationsClass = EnumerationsDocumentClassHelper.classForName("com.evnebex.opencim.xdf.EnumerationsDocument$Enumerations")) : EnumerationsDocumentClassHelper.enumerationsDocumentEnumerationsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s244997D93D24929A6F238508A8F17148").resolveHandle("enumerationse333elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Enumerations.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s244997D93D24929A6F238508A8F17148").resolveHandle("enumerationse333elemtype");
 
         /**
          * A factory class with static methods for creating instances

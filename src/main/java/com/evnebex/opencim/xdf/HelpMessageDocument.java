@@ -23,8 +23,7 @@ public interface HelpMessageDocument extends XmlObject {
      */
     HelpMessage addNewHelpMessage();
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((HelpMessageDocumentClassHelper.helpMessageDocumentClass == null ?
-                           (HelpMessageDocumentClassHelper.helpMessageDocumentClass = HelpMessageDocumentClassHelper.classForName("com.evnebex.opencim.xdf.HelpMessageDocument")) : HelpMessageDocumentClassHelper.helpMessageDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s244997D93D24929A6F238508A8F17148").resolveHandle("helpmessageb343doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HelpMessageDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s244997D93D24929A6F238508A8F17148").resolveHandle("helpmessageb343doctype");
 
     /**
      * A factory class with static methods for creating instances
@@ -142,8 +141,7 @@ public interface HelpMessageDocument extends XmlObject {
          */
         void xsetLabel(org.apache.xmlbeans.XmlString label);
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((HelpMessageDocumentClassHelper.helpMessageDocumentHelpMessageClass == null ?
-                           (HelpMessageDocumentClassHelper.helpMessageDocumentHelpMessageClass = HelpMessageDocumentClassHelper.classForName("com.evnebex.opencim.xdf.HelpMessageDocument$HelpMessage")) : HelpMessageDocumentClassHelper.helpMessageDocumentHelpMessageClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s244997D93D24929A6F238508A8F17148").resolveHandle("helpmessage7bb1elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HelpMessage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s244997D93D24929A6F238508A8F17148").resolveHandle("helpmessage7bb1elemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -23,8 +23,7 @@ public interface LabelDocument extends XmlObject {
      */
     Label addNewLabel();
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((LabelDocumentClassHelper.labelDocumentClass == null ?
-                           (LabelDocumentClassHelper.labelDocumentClass = LabelDocumentClassHelper.classForName("com.evnebex.opencim.xdf.LabelDocument")) : LabelDocumentClassHelper.labelDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s244997D93D24929A6F238508A8F17148").resolveHandle("labelf1d5doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LabelDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s244997D93D24929A6F238508A8F17148").resolveHandle("labelf1d5doctype");
 
     /**
      * A factory class with static methods for creating instances
@@ -142,8 +141,7 @@ public interface LabelDocument extends XmlObject {
          */
         void xsetLabel(org.apache.xmlbeans.XmlString label);
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((LabelDocumentClassHelper.labelDocumentLabelClass == null ?
-                           (LabelDocumentClassHelper.labelDocumentLabelClass = LabelDocumentClassHelper.classForName("com.evnebex.opencim.xdf.LabelDocument$Label")) : LabelDocumentClassHelper.labelDocumentLabelClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s244997D93D24929A6F238508A8F17148").resolveHandle("label0495elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Label.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s244997D93D24929A6F238508A8F17148").resolveHandle("label0495elemtype");
 
         /**
          * A factory class with static methods for creating instances

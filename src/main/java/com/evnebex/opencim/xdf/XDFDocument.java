@@ -15,7 +15,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface XDFDocument extends XmlObject
 {
     /** Schema type of this document */
-    public static final SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((null == XDFDocumentHelper.xdfDocumentClass? (XDFDocumentHelper.xdfDocumentClass = XDFDocumentHelper.classForName("com.evnebex.opencim.xdf.XDFDocument")): XDFDocumentHelper.xdfDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s244997D93D24929A6F238508A8F17148").resolveHandle("xdf8a4fdoctype");
+    public static final SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(XDFDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s244997D93D24929A6F238508A8F17148").resolveHandle("xdf8a4fdoctype");
     
     /**
      * Gets the "XDF" element
@@ -40,7 +40,7 @@ public interface XDFDocument extends XmlObject
     public interface XDF extends XmlObject
     {
         /** Schema type of the XDF element */
-        public static final SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((null == XDFDocumentHelper.xdfXdfClass? (XDFDocumentHelper.xdfXdfClass = XDFDocumentHelper.classForName("com.evnebex.opencim.xdf.XDFDocument$XDF")): XDFDocumentHelper.xdfXdfClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s244997D93D24929A6F238508A8F17148").resolveHandle("xdf0dc9elemtype");
+        public static final SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(XDF.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s244997D93D24929A6F238508A8F17148").resolveHandle("xdf0dc9elemtype");
         
         /**
          * Gets the "Profiles" element

@@ -208,7 +208,7 @@ public interface AttributeDocument
             public static final class Enum
                 extends StringEnumAbstractBase
             {
-                public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] {new Enum("ALL", 1)});
+                public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] {new Enum("ALL", Enum.INT_ALL)});
                 static final int INT_ALL = 1;
                 private static final long serialVersionUID = 1L;
                 
@@ -274,7 +274,7 @@ public interface AttributeDocument
             public static final class Enum
                 extends StringEnumAbstractBase
             {
-                public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] {new Enum("cim", 1), new Enum("etx", 2), new Enum("spc", 3)});
+                public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] {new Enum("cim", Enum.INT_CIM), new Enum("etx", Enum.INT_ETX), new Enum("spc", Enum.INT_SPC)});
                 static final int INT_CIM = 1;
                 static final int INT_ETX = 2;
                 static final int INT_SPC = 3;

@@ -113,8 +113,8 @@ public interface ProfileDocument extends XmlObject {
         static final int INT_PTI = 6;
         
         public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] { 
-              new Enum("FULL", 1), new Enum("CPSM", 2), new Enum("MMS", 3), new Enum("EMS", 4), new Enum("OS", 5), 
-              new Enum("PTI", 6) });
+              new Enum("FULL", INT_FULL), new Enum("CPSM", INT_CPSM), new Enum("MMS", INT_MMS), new Enum("EMS", INT_EMS), new Enum("OS", INT_OS), 
+              new Enum("PTI", INT_PTI) });
         
         private static final long serialVersionUID = 1L;
         

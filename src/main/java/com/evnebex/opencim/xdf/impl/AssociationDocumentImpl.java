@@ -42,7 +42,7 @@ public class AssociationDocumentImpl extends XmlComplexContentImpl implements As
 			if (target == null) {
 				return null;
 			}
-			return (Association)target;
+			return target;
 		}
 	}
 	
@@ -131,7 +131,7 @@ public class AssociationDocumentImpl extends XmlComplexContentImpl implements As
 				if (target == null) {
 					return null;
 				}
-				return (LabelDocument.Label)target;
+				return target;
 			}
 		}
 		
@@ -179,7 +179,7 @@ public class AssociationDocumentImpl extends XmlComplexContentImpl implements As
 				if (target == null) {
 					return null;
 				}
-				return (HelpMessageDocument.HelpMessage)target;
+				return target;
 			}
 		}
 		
@@ -250,7 +250,7 @@ public class AssociationDocumentImpl extends XmlComplexContentImpl implements As
 				if (target == null) {
 					return null;
 				}
-				return (PropertyDocument.Property)target;
+				return target;
 			}
 		}
 		
@@ -315,7 +315,7 @@ public class AssociationDocumentImpl extends XmlComplexContentImpl implements As
 				if (target == null) {
 					throw new IndexOutOfBoundsException();
 				}
-				return (ProfileDocument.Profile)target;
+				return target;
 			}
 		}
 		

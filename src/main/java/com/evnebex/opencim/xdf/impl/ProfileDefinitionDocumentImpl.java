@@ -21,13 +21,13 @@ public class ProfileDefinitionDocumentImpl extends XmlComplexContentImpl impleme
 		synchronized (this.monitor()) {
 			check_orphaned();
 
-			ProfileDefinitionDocument.ProfileDefinition profiledefinition = null;
-			profiledefinition = (ProfileDefinitionDocument.ProfileDefinition) get_store()
+			ProfileDefinitionDocument.ProfileDefinition profileDefinition = null;
+			profileDefinition = (ProfileDefinitionDocument.ProfileDefinition) get_store()
 					.find_element_user(PROFILEDEFINITION$0, 0);
-			if (profiledefinition == null) {
+			if (profileDefinition == null) {
 				return null;
 			}
-			return profiledefinition;
+			return profileDefinition;
 		}
 	}
 
@@ -35,14 +35,14 @@ public class ProfileDefinitionDocumentImpl extends XmlComplexContentImpl impleme
 		synchronized (this.monitor()) {
 			this.check_orphaned();
 
-			ProfileDefinitionDocument.ProfileDefinition profiledefinition = null;
-			profiledefinition = (ProfileDefinitionDocument.ProfileDefinition) get_store()
+			ProfileDefinitionDocument.ProfileDefinition profileDefinition = null;
+			profileDefinition = (ProfileDefinitionDocument.ProfileDefinition) get_store()
 					.find_element_user(PROFILEDEFINITION$0, 0);
-			if (profiledefinition == null) {
-				profiledefinition = (ProfileDefinitionDocument.ProfileDefinition) this.get_store()
+			if (profileDefinition == null) {
+				profileDefinition = (ProfileDefinitionDocument.ProfileDefinition) this.get_store()
 						.add_element_user(PROFILEDEFINITION$0);
 			}
-			profiledefinition.set(source);
+			profileDefinition.set(source);
 		}
 	}
 
@@ -70,12 +70,12 @@ public class ProfileDefinitionDocumentImpl extends XmlComplexContentImpl impleme
 			synchronized (this.monitor()) {
 				this.check_orphaned();
 
-				SimpleValue simplevalue = null;
-				simplevalue = (SimpleValue) this.get_store().find_attribute_user(NAME$0);
-				if (simplevalue == null) {
+				SimpleValue simpleValue = null;
+				simpleValue = (SimpleValue) this.get_store().find_attribute_user(NAME$0);
+				if (simpleValue == null) {
 					return null;
 				}
-				return simplevalue.getStringValue();
+				return simpleValue.getStringValue();
 			}
 		}
 
@@ -83,9 +83,9 @@ public class ProfileDefinitionDocumentImpl extends XmlComplexContentImpl impleme
 			synchronized (this.monitor()) {
 				this.check_orphaned();
 
-				XmlString xmlstring = null;
-				xmlstring = (XmlString) this.get_store().find_attribute_user(NAME$0);
-				return xmlstring;
+				XmlString xmlString = null;
+				xmlString = (XmlString) this.get_store().find_attribute_user(NAME$0);
+				return xmlString;
 			}
 		}
 
@@ -93,12 +93,12 @@ public class ProfileDefinitionDocumentImpl extends XmlComplexContentImpl impleme
 			synchronized (this.monitor()) {
 				this.check_orphaned();
 
-				SimpleValue simplevalue = null;
-				simplevalue = (SimpleValue) this.get_store().find_attribute_user(NAME$0);
-				if (simplevalue == null) {
-					simplevalue = (SimpleValue) this.get_store().add_attribute_user(NAME$0);
+				SimpleValue simpleValue = null;
+				simpleValue = (SimpleValue) this.get_store().find_attribute_user(NAME$0);
+				if (simpleValue == null) {
+					simpleValue = (SimpleValue) this.get_store().add_attribute_user(NAME$0);
 				}
-				simplevalue.setStringValue(s);
+				simpleValue.setStringValue(s);
 			}
 		}
 
@@ -106,12 +106,12 @@ public class ProfileDefinitionDocumentImpl extends XmlComplexContentImpl impleme
 			synchronized (this.monitor()) {
 				this.check_orphaned();
 
-				XmlString xmlstring = null;
-				xmlstring = (XmlString) this.get_store().find_attribute_user(NAME$0);
-				if (xmlstring == null) {
-					xmlstring = (XmlString) this.get_store().add_attribute_user(NAME$0);
+				XmlString xmlString = null;
+				xmlString = (XmlString) this.get_store().find_attribute_user(NAME$0);
+				if (xmlString == null) {
+					xmlString = (XmlString) this.get_store().add_attribute_user(NAME$0);
 				}
-				xmlstring.set(source);
+				xmlString.set(source);
 			}
 		}
 
@@ -119,12 +119,12 @@ public class ProfileDefinitionDocumentImpl extends XmlComplexContentImpl impleme
 			synchronized (this.monitor()) {
 				this.check_orphaned();
 
-				SimpleValue simplevalue = null;
-				simplevalue = (SimpleValue) this.get_store().find_attribute_user(DESCRIPTION$2);
-				if (simplevalue == null) {
+				SimpleValue simpleValue = null;
+				simpleValue = (SimpleValue) this.get_store().find_attribute_user(DESCRIPTION$2);
+				if (simpleValue == null) {
 					return null;
 				}
-				return simplevalue.getStringValue();
+				return simpleValue.getStringValue();
 			}
 		}
 
@@ -132,9 +132,9 @@ public class ProfileDefinitionDocumentImpl extends XmlComplexContentImpl impleme
 			synchronized (this.monitor()) {
 				this.check_orphaned();
 
-				XmlString xmlstring = null;
-				xmlstring = (XmlString) this.get_store().find_attribute_user(DESCRIPTION$2);
-				return xmlstring;
+				XmlString xmlString = null;
+				xmlString = (XmlString) this.get_store().find_attribute_user(DESCRIPTION$2);
+				return xmlString;
 			}
 		}
 
@@ -142,12 +142,12 @@ public class ProfileDefinitionDocumentImpl extends XmlComplexContentImpl impleme
 			synchronized (this.monitor()) {
 				this.check_orphaned();
 
-				SimpleValue simplevalue = null;
-				simplevalue = (SimpleValue) this.get_store().find_attribute_user(DESCRIPTION$2);
-				if (simplevalue == null) {
-					simplevalue = (SimpleValue) this.get_store().add_attribute_user(DESCRIPTION$2);
+				SimpleValue simpleValue = null;
+				simpleValue = (SimpleValue) this.get_store().find_attribute_user(DESCRIPTION$2);
+				if (simpleValue == null) {
+					simpleValue = (SimpleValue) this.get_store().add_attribute_user(DESCRIPTION$2);
 				}
-				simplevalue.setStringValue(s);
+				simpleValue.setStringValue(s);
 			}
 		}
 
@@ -155,12 +155,12 @@ public class ProfileDefinitionDocumentImpl extends XmlComplexContentImpl impleme
 			synchronized (this.monitor()) {
 				this.check_orphaned();
 
-				XmlString xmlstring = null;
-				xmlstring = (XmlString) this.get_store().find_attribute_user(DESCRIPTION$2);
-				if (xmlstring == null) {
-					xmlstring = (XmlString) this.get_store().add_attribute_user(DESCRIPTION$2);
+				XmlString xmlString = null;
+				xmlString = (XmlString) this.get_store().find_attribute_user(DESCRIPTION$2);
+				if (xmlString == null) {
+					xmlString = (XmlString) this.get_store().add_attribute_user(DESCRIPTION$2);
 				}
-				xmlstring.set(source);
+				xmlString.set(source);
 			}
 		}
 	}

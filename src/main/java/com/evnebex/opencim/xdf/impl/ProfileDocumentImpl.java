@@ -64,12 +64,12 @@ public class ProfileDocumentImpl extends XmlComplexContentImpl implements Profil
 			synchronized (this.monitor()) {
 				this.check_orphaned();
 
-				SimpleValue simplevalue = null;
-				simplevalue = (SimpleValue) this.get_store().find_attribute_user(NAME$0);
-				if (simplevalue == null) {
+				SimpleValue simpleValue = null;
+				simpleValue = (SimpleValue) this.get_store().find_attribute_user(NAME$0);
+				if (simpleValue == null) {
 					return null;
 				}
-				return (Profile.Name.Enum) simplevalue.getEnumValue();
+				return (Profile.Name.Enum) simpleValue.getEnumValue();
 			}
 		}
 
@@ -88,12 +88,12 @@ public class ProfileDocumentImpl extends XmlComplexContentImpl implements Profil
 			synchronized (this.monitor()) {
 				this.check_orphaned();
 
-				SimpleValue simplevalue = null;
-				simplevalue = (SimpleValue) this.get_store().find_attribute_user(NAME$0);
-				if (simplevalue == null) {
-					simplevalue = (SimpleValue) this.get_store().add_attribute_user(NAME$0);
+				SimpleValue simpleValue = null;
+				simpleValue = (SimpleValue) this.get_store().find_attribute_user(NAME$0);
+				if (simpleValue == null) {
+					simpleValue = (SimpleValue) this.get_store().add_attribute_user(NAME$0);
 				}
-				simplevalue.setEnumValue(e);
+				simpleValue.setEnumValue(e);
 			}
 		}
 

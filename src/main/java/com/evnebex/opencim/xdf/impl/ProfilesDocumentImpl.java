@@ -82,13 +82,13 @@ public class ProfilesDocumentImpl extends XmlComplexContentImpl implements Profi
 			synchronized (this.monitor()) {
 				this.check_orphaned();
 
-				ProfileDefinitionDocument.ProfileDefinition profiledefinition = null;
-				profiledefinition = (ProfileDefinitionDocument.ProfileDefinition) this.get_store()
+				ProfileDefinitionDocument.ProfileDefinition profileDefinition = null;
+				profileDefinition = (ProfileDefinitionDocument.ProfileDefinition) this.get_store()
 						.find_element_user(PROFILEDEFINITION$0, i);
-				if (profiledefinition == null) {
+				if (profileDefinition == null) {
 					throw new IndexOutOfBoundsException();
 				}
-				return profiledefinition;
+				return profileDefinition;
 			}
 		}
 
@@ -112,13 +112,13 @@ public class ProfilesDocumentImpl extends XmlComplexContentImpl implements Profi
 			synchronized (this.monitor()) {
 				this.check_orphaned();
 
-				ProfileDefinitionDocument.ProfileDefinition profiledefinition = null;
-				profiledefinition = (ProfileDefinitionDocument.ProfileDefinition) this.get_store()
+				ProfileDefinitionDocument.ProfileDefinition profileDefinition = null;
+				profileDefinition = (ProfileDefinitionDocument.ProfileDefinition) this.get_store()
 						.find_element_user(PROFILEDEFINITION$0, i);
-				if (profiledefinition == null) {
+				if (profileDefinition == null) {
 					throw new IndexOutOfBoundsException();
 				}
-				profiledefinition.set(source);
+				profileDefinition.set(source);
 			}
 		}
 

@@ -66,12 +66,12 @@ public class PropertyDocumentImpl extends XmlComplexContentImpl implements Prope
 			synchronized (this.monitor()) {
 				this.check_orphaned();
 
-				SimpleValue simplevalue = null;
-				simplevalue = (SimpleValue) this.get_store().find_attribute_user(NAME$0);
-				if (simplevalue == null) {
+				SimpleValue simpleValue = null;
+				simpleValue = (SimpleValue) this.get_store().find_attribute_user(NAME$0);
+				if (simpleValue == null) {
 					return null;
 				}
-				return (Property.Name.Enum) simplevalue.getEnumValue();
+				return (Property.Name.Enum) simpleValue.getEnumValue();
 			}
 		}
 
@@ -89,12 +89,12 @@ public class PropertyDocumentImpl extends XmlComplexContentImpl implements Prope
 			synchronized (this.monitor()) {
 				this.check_orphaned();
 
-				SimpleValue simplevalue = null;
-				simplevalue = (SimpleValue) this.get_store().find_attribute_user(NAME$0);
-				if (simplevalue == null) {
-					simplevalue = (SimpleValue) this.get_store().add_attribute_user(NAME$0);
+				SimpleValue simpleValue = null;
+				simpleValue = (SimpleValue) this.get_store().find_attribute_user(NAME$0);
+				if (simpleValue == null) {
+					simpleValue = (SimpleValue) this.get_store().add_attribute_user(NAME$0);
 				}
-				simplevalue.setEnumValue(e);
+				simpleValue.setEnumValue(e);
 			}
 		}
 
@@ -115,12 +115,12 @@ public class PropertyDocumentImpl extends XmlComplexContentImpl implements Prope
 			synchronized (this.monitor()) {
 				this.check_orphaned();
 
-				SimpleValue simplevalue = null;
-				simplevalue = (SimpleValue) this.get_store().find_attribute_user(VALUE$2);
-				if (simplevalue == null) {
+				SimpleValue simpleValue = null;
+				simpleValue = (SimpleValue) this.get_store().find_attribute_user(VALUE$2);
+				if (simpleValue == null) {
 					return null;
 				}
-				return (PropertyDocument.Property.Value.Enum) simplevalue.getEnumValue();
+				return (PropertyDocument.Property.Value.Enum) simpleValue.getEnumValue();
 			}
 		}
 
@@ -138,12 +138,12 @@ public class PropertyDocumentImpl extends XmlComplexContentImpl implements Prope
 			synchronized (this.monitor()) {
 				this.check_orphaned();
 
-				SimpleValue simplevalue = null;
-				simplevalue = (SimpleValue) this.get_store().find_attribute_user(VALUE$2);
-				if (simplevalue == null) {
-					simplevalue = (SimpleValue) this.get_store().add_attribute_user(VALUE$2);
+				SimpleValue simpleValue = null;
+				simpleValue = (SimpleValue) this.get_store().find_attribute_user(VALUE$2);
+				if (simpleValue == null) {
+					simpleValue = (SimpleValue) this.get_store().add_attribute_user(VALUE$2);
 				}
-				simplevalue.setEnumValue(e);
+				simpleValue.setEnumValue(e);
 			}
 		}
 

@@ -10,33 +10,17 @@ public class TypeSystemHolder
     {
         try
         {
-            Class stsiClass = Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, (typeSystemHolderClass == null ? (typeSystemHolderClass = loadClass("schemaorg_apache_xmlbeans.system.s036E9FB8AAA5C3E1FD03594E71F45C3D.TypeSystemHolder")) : typeSystemHolderClass).getClassLoader());
-            java.lang.reflect.Constructor c = stsiClass.getConstructor(new Class[] { classClass == null ? (classClass = loadClass("java.lang.Class")) : classClass});
-            return (org.apache.xmlbeans.SchemaTypeSystem)c.newInstance(new Object[] { typeSystemHolderClass == null ? (typeSystemHolderClass = loadClass("schemaorg_apache_xmlbeans.system.s036E9FB8AAA5C3E1FD03594E71F45C3D.TypeSystemHolder")) : typeSystemHolderClass});
+            Class stsiClass = Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, TypeSystemHolder.class.getClassLoader());
+            java.lang.reflect.Constructor c = stsiClass.getConstructor(new Class[] { Class.class });
+            return (org.apache.xmlbeans.SchemaTypeSystem)c.newInstance(new Object[] { TypeSystemHolder.class });
         }
         catch (ClassNotFoundException e)
         {
-            throw new RuntimeException("Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: " + "make sure xbean.jar is on the classpath.", e);
+            throw new RuntimeException("Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.", e);
         }
         catch (Exception e)
         {
-            throw new RuntimeException("Could not instantiate SchemaTypeSystemImpl (" + e.toString() + "): " + "is the version of xbean.jar correct?", e);
-        }
-    }
-        
-    // Class objects cached on first lookup by loadClass
-    static Class typeSystemHolderClass;
-    static Class classClass;
-    
-    static Class loadClass(String className)
-    {
-        try
-        {
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+            throw new RuntimeException("Could not instantiate SchemaTypeSystemImpl (" + e.toString() + "): is the version of xbean.jar correct?", e);
         }
     }
 

@@ -298,7 +298,7 @@ public class CimClassXmlTypeImpl extends XmlComplexContentImpl implements CimCla
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
-			return (CimClassXmlType.Profile) target;
+			return target;
 		}
 	}
 

@@ -8,9 +8,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface ModelSearchXmlType extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( ( ClassLiterals.modelSearchXmlTypeClass == null
-            ? ( ClassLiterals.modelSearchXmlTypeClass = ClassLiterals.class$( "com.evnebex.opencim.api.ModelSearchXmlType" ) )
-            : ClassLiterals.modelSearchXmlTypeClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC3E02634D26EFA24C9B5821AA59DC8A6" ).resolveHandle( "modelsearchxmltype3167type" );
+        XmlBeans.typeSystemForClassLoader( ModelSearchXmlType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC3E02634D26EFA24C9B5821AA59DC8A6" ).resolveHandle( "modelsearchxmltype3167type" );
 
     /**
      * A factory class with static methods for creating instances
@@ -127,9 +125,7 @@ public interface ModelSearchXmlType extends XmlObject
     public interface SearchList extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader( ( ClassLiterals.searchListClass == null
-                ? ( ClassLiterals.searchListClass = ClassLiterals.class$( "com.evnebex.opencim.api.ModelSearchXmlType$SearchList" ) )
-                : ClassLiterals.searchListClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC3E02634D26EFA24C9B5821AA59DC8A6" ).resolveHandle( "searchliste089elemtype" );
+            XmlBeans.typeSystemForClassLoader( SearchList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC3E02634D26EFA24C9B5821AA59DC8A6" ).resolveHandle( "searchliste089elemtype" );
 
         /**
          * A factory class with static methods for creating instances
@@ -197,9 +193,7 @@ public interface ModelSearchXmlType extends XmlObject
         public interface SearchTemplate extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader( ( ClassLiterals.searchTemplateClass == null
-                    ? ( ClassLiterals.searchTemplateClass = ClassLiterals.class$( "com.evnebex.opencim.api.ModelSearchXmlType$SearchList$SearchTemplate" ) )
-                    : ClassLiterals.searchTemplateClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC3E02634D26EFA24C9B5821AA59DC8A6" ).resolveHandle( "searchtemplate664belemtype" );
+                XmlBeans.typeSystemForClassLoader( SearchTemplate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC3E02634D26EFA24C9B5821AA59DC8A6" ).resolveHandle( "searchtemplate664belemtype" );
 
             /**
              * A factory class with static methods for creating instances
@@ -357,9 +351,7 @@ public interface ModelSearchXmlType extends XmlObject
             public interface Record extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader( ( ClassLiterals.recordClass == null
-                        ? ( ClassLiterals.recordClass = ClassLiterals.class$( "com.evnebex.opencim.api.ModelSearchXmlType$SearchList$SearchTemplate$Record" ) )
-                        : ClassLiterals.recordClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC3E02634D26EFA24C9B5821AA59DC8A6" ).resolveHandle( "record8178elemtype" );
+                    XmlBeans.typeSystemForClassLoader( Record.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC3E02634D26EFA24C9B5821AA59DC8A6" ).resolveHandle( "record8178elemtype" );
 
                 /**
                  * A factory class with static methods for creating instances
